@@ -12,11 +12,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button btn500 = (Button) findViewById(R.id.btn_500);
-		Button btn1000 = (Button) findViewById(R.id.btn_1000);
-		Button btn1500 = (Button) findViewById(R.id.btn_1500);
-		Button btn2000 = (Button) findViewById(R.id.btn_2000);
-		Button btnstop = (Button) findViewById(R.id.btn_stop);
+		Button btn500 = findViewById(R.id.btn_500);
+		Button btn1000 = findViewById(R.id.btn_1000);
+		Button btn1500 = findViewById(R.id.btn_1500);
+		Button btn2000 = findViewById(R.id.btn_2000);
+		Button btnstop = findViewById(R.id.btn_stop);
 
 		btn500.setOnClickListener(this);
 		btn1000.setOnClickListener(this);
